@@ -1,0 +1,64 @@
+package lt.lb.funkcijos.vp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="BusinessType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "businessType"
+})
+@XmlRootElement(name = "CheckBusinessType_String")
+public class CheckBusinessTypeString {
+
+    // Request body for CheckBusinessType_String. It carries the same single BusinessType element
+    // as CheckBusinessType and differs only in the root element name, which keeps the underscore.
+    @XmlElement(name = "BusinessType")
+    protected String businessType;
+
+    /**
+     * Gets the value of the businessType property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getBusinessType() {
+        return businessType;
+    }
+
+    /**
+     * Sets the value of the businessType property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setBusinessType(String value) {
+        // A null value omits the element when marshalling.
+        this.businessType = value;
+    }
+
+}

@@ -1,0 +1,149 @@
+package lt.lb.funkcijos.vp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="CheckCDSecuritiesAccountResult"&gt;
+ *           &lt;complexType&gt;
+ *             &lt;complexContent&gt;
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *                 &lt;sequence&gt;
+ *                   &lt;any/&gt;
+ *                 &lt;/sequence&gt;
+ *               &lt;/restriction&gt;
+ *             &lt;/complexContent&gt;
+ *           &lt;/complexType&gt;
+ *         &lt;/element&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "checkCDSecuritiesAccountResult"
+})
+@XmlRootElement(name = "CheckCDSecuritiesAccountResponse")
+public class CheckCDSecuritiesAccountResponse {
+
+    // The schema lists CheckCDSecuritiesAccountResult without minOccurs="0", but the annotation
+    // leaves it optional. An absent element leaves this field null rather than producing an empty
+    // result object.
+    @XmlElement(name = "CheckCDSecuritiesAccountResult")
+    protected CheckCDSecuritiesAccountResult checkCDSecuritiesAccountResult;
+
+    /**
+     * Gets the value of the checkCDSecuritiesAccountResult property.
+     *
+     * @return possible object is {@link CheckCDSecuritiesAccountResult }
+     *
+     */
+    public CheckCDSecuritiesAccountResult getCheckCDSecuritiesAccountResult() {
+        // May be null. Test it before reading the nested content list.
+        return checkCDSecuritiesAccountResult;
+    }
+
+    /**
+     * Sets the value of the checkCDSecuritiesAccountResult property.
+     *
+     * @param value allowed object is {@link CheckCDSecuritiesAccountResult }
+     *
+     */
+    public void setCheckCDSecuritiesAccountResult(CheckCDSecuritiesAccountResult value) {
+        this.checkCDSecuritiesAccountResult = value;
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     * <p>
+     * The following schema fragment specifies the expected content contained
+     * within this class.
+     *
+     * <pre>
+     * &lt;complexType&gt;
+     *   &lt;complexContent&gt;
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+     *       &lt;sequence&gt;
+     *         &lt;any/&gt;
+     *       &lt;/sequence&gt;
+     *     &lt;/restriction&gt;
+     *   &lt;/complexContent&gt;
+     * &lt;/complexType&gt;
+     * </pre>
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class CheckCDSecuritiesAccountResult {
+
+        // Holds the result element's children in document order. Character data is stored as
+        // String entries. Because lax is true, elements with a known root element become bound
+        // objects, and unknown ones become DOM Element instances.
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /**
+         * Gets the value of the content property.
+         *
+         * <p>
+         * This accessor method returns a reference to the live list, not a
+         * snapshot. Therefore any modification you make to the returned list
+         * will be present inside the JAXB object. This is why there is not a
+         * <CODE>set</CODE> method for the content property.
+         *
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getContent().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>
+         * Objects of the following type(s) are allowed in the list {@link Object }
+         *
+         *
+         */
+        public List<Object> getContent() {
+            // Lazy creation means this getter always returns a list, never null, even when the
+            // result element was empty or missing its children.
+            if (content == null) {
+                content = new ArrayList<>();
+            }
+            // The same live list is returned on every call. Changes made through it are what JAXB
+            // marshals, so the class offers no setter for content.
+            return this.content;
+        }
+
+    }
+
+}
