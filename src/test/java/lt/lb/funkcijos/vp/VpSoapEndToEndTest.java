@@ -2,6 +2,8 @@ package lt.lb.funkcijos.vp;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import lt.lb.funkcijos.vp.example.VpExample;
 import lt.lb.funkcijos.vp.stub.VpStub;
 
 // Every operation of VpSoap, called as a user of the library calls it, against the stand-in in
@@ -33,6 +36,7 @@ public class VpSoapEndToEndTest {
 
     private static final String NS = "http://www.lb.lt/funkcijos/vp";
 
+    private static String address;
     private static Endpoint endpoint;
     private static VpSoap vp;
     // "Element=text" for each child of the last request's wrapper, as it went on the wire.
@@ -44,7 +48,7 @@ public class VpSoapEndToEndTest {
         try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
         }
-        String address = "http://localhost:" + port + "/vp";
+        address = "http://localhost:" + port + "/vp";
         endpoint = Endpoint.publish(address, new VpStub());
         vp = Service.create(new URL(address + "?WSDL"), new QName(NS, "Vp")).getPort(VpSoap.class);
         List<Handler> chain = new ArrayList<>();
@@ -182,6 +186,20 @@ public class VpSoapEndToEndTest {
         assertEquals("true", vp.checkParticipantAccountTypeString("PART02", "USD", "20"));
         assertEquals(List.of("Participant=PART02", "CurrencyCode=USD", "Type=20"), sent);
         assertEquals("false", vp.checkParticipantAccountTypeString("PART02", "20", "USD"));
+    }
+
+    @Test
+    public void exampleCallsAnOperationByItsName() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            VpExample.main(new String[] {address, "CheckISIN", "LT0000000001"});
+            VpExample.main(new String[] {address, "CheckParticipantCDSecuritiesAccount_String", "PART01", "SA0002"});
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(String.format("<Valid xmlns=\"%s\">true</Valid>%nfalse%n", NS), printed.toString("UTF-8"));
     }
 
     // Records the children of each outgoing request's wrapper element into sent.
